@@ -1,0 +1,36 @@
+package belnelia.main;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import belnelia.client.EItems;
+
+public class EEventHandler 
+{
+    /**
+     * This fires for every living entity on each update, but only players are handled.
+     */
+    @SubscribeEvent
+	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event){
+		event.getEntity();
+	        if(event.getEntity() instanceof EntityPlayer)
+	        {
+	        EntityPlayer player = (EntityPlayer)event.getEntity();
+	        ItemStack heldItem = player.func_184582_a(EntityEquipmentSlot.CHEST);
+	        // && binds tighter than ||, so each null check guards only its own comparison. Any of
+	        // the four wing items in the chest slot counts.
+	        if(heldItem != null && heldItem.func_77973_b() == EItems.wings ||heldItem != null && heldItem.func_77973_b() == EItems.wings_ruby ||heldItem != null && heldItem.func_77973_b() == EItems.wings_diamond || heldItem != null && heldItem.func_77973_b() == EItems.wings_iron)
+	        {
+	        		player.field_71075_bZ.field_75101_c = true;
+	        }
+	        else {
+	        		// Without wings, field_75101_c is reset on every update to the value of
+	        		// field_75100_b.
+	        		player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b;
+	        }
+	        }
+		}
+}
