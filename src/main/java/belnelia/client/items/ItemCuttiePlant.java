@@ -136,8 +136,8 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 		return this.healAmount;
 	}
 
-	public ActionResult<ItemStack> onItemRightClick(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn,
-			EnumHand hand) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+		ItemStack itemStackIn = playerIn.func_184586_b(hand);
 		// alwaysEdible is passed on to func_71043_e, so setAlwaysEdible changes whether use can
 		// start.
 		if (playerIn.func_71043_e(this.alwaysEdible)) {

@@ -43,7 +43,7 @@ protected void func_77041_b(EntityAngel entitylivingbaseIn, float partialTickTim
 {
 	GlStateManager.func_179152_a(0.35F, 0.35F, 0.35F);
 }
-protected void rotateCorpse(EntityAngel entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
+protected void func_77043_a(EntityAngel entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
 {
 	// The offset is 0.1 times the MathHelper result for limbSwing * 0.3, so limbSwing 10 gives an
 	// argument of 3.0. It is set before the parent call runs.

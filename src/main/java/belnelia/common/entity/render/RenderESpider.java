@@ -43,7 +43,7 @@ protected void func_77041_b(EntityESpider entitylivingbaseIn, float partialTickT
 	// This passes 2.0F on every axis, where RenderAngel passes 0.35F.
 	GlStateManager.func_179152_a(2.0F, 2.0F, 2.0F);
 }
-protected void rotateCorpse(EntityESpider entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
+protected void func_77043_a(EntityESpider entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
 {
 	// This is the same offset as RenderAngel: 0.1 times the MathHelper result for limbSwing * 0.3,
 	// set before the parent call.

@@ -33,7 +33,7 @@ return ELF_TEXTURES;
 }
 
 
-protected void rotateCorpse(EntityWarrior entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
+protected void func_77043_a(EntityWarrior entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
 {
 	// This is the same offset as RenderAngel: 0.1 times the MathHelper result for limbSwing * 0.3,
 	// applied before the parent call.

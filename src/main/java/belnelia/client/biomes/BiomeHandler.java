@@ -1,0 +1,37 @@
+package belnelia.client.biomes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Makes and registers the three ether biomes. BIOMES keeps them in registration order for the
+ * Ether's biome provider.
+ */
+public class BiomeHandler
+{
+	public static final List<Biome> BIOMES = new ArrayList<Biome>();
+
+	/**
+	 * A second call does nothing, so each biome is made and registered once.
+	 */
+	public static void registerBiomes()
+	{
+		if (!BIOMES.isEmpty())
+		{
+			return;
+		}
+		register(new BiomeGenEther(), "ether_plains");
+		register(new BiomeGenCotton(), "ether_cotton");
+		register(new BiomeGenChristmas(), "ether_christmas");
+	}
+
+	private static void register(Biome biome, String name)
+	{
+		biome.setRegistryName(name);
+		ForgeRegistries.BIOMES.register(biome);
+		BIOMES.add(biome);
+	}
+}

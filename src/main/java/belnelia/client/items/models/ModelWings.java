@@ -1,0 +1,46 @@
+package belnelia.client.items.models;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Bare wings worn in the chest slot. The body part carries no box of its own, only the two wings
+ * as its children, so hiding field_78115_e hides both wings. Head, arms and legs are hidden.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelWings extends ModelBiped
+{
+	public ModelRenderer rightWing;
+	public ModelRenderer leftWing;
+
+	public ModelWings()
+	{
+		super(0.0F);
+		// The biped's own body box is dropped: a new boxless body part holds the wings.
+		this.field_78092_r.remove(this.field_78115_e);
+		this.field_78115_e = new ModelRenderer(this, 16, 16);
+		this.field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.field_78116_c.field_78806_j = false;
+		this.field_78114_d.field_78806_j = false;
+		this.field_78112_f.field_78806_j = false;
+		this.field_78113_g.field_78806_j = false;
+		this.field_78123_h.field_78806_j = false;
+		this.field_78124_i.field_78806_j = false;
+
+		// Each wing is a 12 x 14 plate, one thick, hinged at the back of the body (z = 2) and
+		// swept back. Their textures sit in the 64 x 32 head area, which this model never draws.
+		this.rightWing = new ModelRenderer(this, 0, 0);
+		this.rightWing.func_78789_a(-12.0F, 0.0F, 0.0F, 12, 14, 1);
+		this.rightWing.func_78793_a(-1.0F, 1.0F, 2.0F);
+		this.rightWing.field_78796_g = 0.35F;
+		this.field_78115_e.func_78792_a(this.rightWing);
+
+		this.leftWing = new ModelRenderer(this, 32, 0);
+		this.leftWing.func_78789_a(0.0F, 0.0F, 0.0F, 12, 14, 1);
+		this.leftWing.func_78793_a(1.0F, 1.0F, 2.0F);
+		this.leftWing.field_78796_g = -0.35F;
+		this.field_78115_e.func_78792_a(this.leftWing);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityCreature
+{
+	public EntityAnimal(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

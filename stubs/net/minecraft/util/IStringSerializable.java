@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.util;
+
+public interface IStringSerializable
+{
+	String func_176610_l();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
+package net.minecraft.util.math;
+
+public class Vec3d
+{
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z)
+	{
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z)
+	{
+		return new Vec3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
+	}
+}
