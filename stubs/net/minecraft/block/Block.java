@@ -186,11 +186,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this.field_149764_J.func_76222_j();
 	}
 
-	public boolean func_176196_c(World worldIn, BlockPos pos)
-	{
-		return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-	}
-
 	public Block.EnumOffsetType func_176218_Q()
 	{
 		return Block.EnumOffsetType.NONE;

@@ -16,17 +16,10 @@ public abstract class CreativeTabs
 		}
 	};
 
-	private final String tabLabel;
 	private ItemStack iconItemStack;
 
 	public CreativeTabs(String label)
 	{
-		this.tabLabel = label;
-	}
-
-	public String func_78013_b()
-	{
-		return this.tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

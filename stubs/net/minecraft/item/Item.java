@@ -105,11 +105,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this.field_77699_b > 0 && !this.field_77787_bX;
 	}
 
-	public int func_77639_j()
-	{
-		return this.field_77777_bU;
-	}
-
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		return EnumActionResult.PASS;
@@ -143,30 +138,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static final class ToolMaterial
 	{
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String nameIn, int harvestLevelIn, int maxUsesIn, float efficiencyIn, float damageVsEntityIn, int enchantabilityIn)
 		{
 			this.name = nameIn;
-			this.harvestLevel = harvestLevelIn;
 			this.maxUses = maxUsesIn;
-			this.efficiency = efficiencyIn;
-			this.attackDamage = damageVsEntityIn;
-			this.enchantability = enchantabilityIn;
 		}
 
 		public int func_77997_a()
 		{
 			return this.maxUses;
-		}
-
-		public float func_78000_c()
-		{
-			return this.attackDamage;
 		}
 
 		public String toString()

@@ -31,22 +31,14 @@ public class ItemArmor extends Item
 	public static final class ArmorMaterial
 	{
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String nameIn, String textureNameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn)
 		{
 			this.name = nameIn;
-			this.textureName = textureNameIn;
 			this.maxDamageFactor = maxDamageFactorIn;
 			this.damageReductionAmountArray = damageReductionAmountArrayIn;
-			this.enchantability = enchantabilityIn;
-			this.soundEvent = soundEventIn;
-			this.toughness = toughnessIn;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType)
@@ -57,11 +49,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(EntityEquipmentSlot armorType)
 		{
 			return this.damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public String func_179242_c()
-		{
-			return this.textureName;
 		}
 
 		public String toString()

@@ -9,7 +9,6 @@ public class ItemFood extends Item
 	public final int field_77855_a;
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
@@ -17,7 +16,6 @@ public class ItemFood extends Item
 		this.field_77855_a = 32;
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood)

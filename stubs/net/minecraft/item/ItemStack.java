@@ -56,11 +56,6 @@ public final class ItemStack
 		return this.func_190926_b() ? 0 : this.field_77994_a;
 	}
 
-	public void func_190920_e(int size)
-	{
-		this.field_77994_a = size;
-	}
-
 	public void func_190918_g(int quantity)
 	{
 		this.field_77994_a -= quantity;
@@ -75,11 +70,6 @@ public final class ItemStack
 	}
 
 	public int func_77952_i()
-	{
-		return this.field_77991_e;
-	}
-
-	public int func_77960_j()
 	{
 		return this.field_77991_e;
 	}

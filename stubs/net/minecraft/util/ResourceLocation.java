@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not its code: only what the mod calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
@@ -11,16 +11,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 		int i = resourceName.indexOf(':');
 		this.field_110626_a = i < 0 ? "minecraft" : resourceName.substring(0, i).toLowerCase();
 		this.field_110625_b = resourceName.substring(i + 1).toLowerCase();
-	}
-
-	public ResourceLocation(String domain, String path)
-	{
-		this(domain + ":" + path);
-	}
-
-	public String func_110624_b()
-	{
-		return this.field_110626_a;
 	}
 
 	public String func_110623_a()
@@ -41,10 +31,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 	public int hashCode()
 	{
 		return this.toString().hashCode();
-	}
-
-	public int compareTo(ResourceLocation other)
-	{
-		return this.toString().compareTo(other.toString());
 	}
 }

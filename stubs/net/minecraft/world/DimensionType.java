@@ -24,11 +24,6 @@ public final class DimensionType
 		return this.id;
 	}
 
-	public String func_186065_b()
-	{
-		return this.name;
-	}
-
 	public WorldProvider func_186070_d()
 	{
 		try

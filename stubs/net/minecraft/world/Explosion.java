@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class Explosion
 {
-	public final World field_77287_j;
-	public final Entity field_77283_e;
 	public final double field_77284_b;
 	public final double field_77285_c;
 	public final double field_77282_d;
@@ -14,8 +12,6 @@ public class Explosion
 
 	public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size)
 	{
-		this.field_77287_j = worldIn;
-		this.field_77283_e = entityIn;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;

@@ -3,34 +3,27 @@ package net.minecraft.block.material;
 
 public class Material
 {
-	public static final Material field_151579_a = new Material(false, false, false, true);
-	public static final Material field_151578_c = new Material(true, true, false, false);
-	public static final Material field_151575_d = new Material(true, true, true, false);
-	public static final Material field_151576_e = new Material(true, true, false, false);
-	public static final Material field_151584_j = new Material(true, false, true, false);
-	public static final Material field_151585_k = new Material(false, false, false, false);
-	public static final Material field_151582_l = new Material(false, false, true, true);
-	public static final Material field_151592_s = new Material(true, false, false, false);
-	public static final Material field_151581_o = new Material(false, false, false, true);
-	public static final Material field_151567_E = new Material(false, false, false, false);
-	public static final Material field_151594_q = new Material(false, false, false, false);
+	public static final Material field_151579_a = new Material(false, false, true);
+	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151575_d = new Material(true, true, false);
+	public static final Material field_151576_e = new Material(true, false, false);
+	public static final Material field_151584_j = new Material(false, true, false);
+	public static final Material field_151585_k = new Material(false, false, false);
+	public static final Material field_151582_l = new Material(false, true, true);
+	public static final Material field_151592_s = new Material(false, false, false);
+	public static final Material field_151581_o = new Material(false, false, true);
+	public static final Material field_151567_E = new Material(false, false, false);
+	public static final Material field_151594_q = new Material(false, false, false);
 
-	private final boolean solid;
 	private final boolean opaque;
 	private final boolean canBurn;
 	private final boolean replaceable;
 
-	public Material(boolean solidIn, boolean opaqueIn, boolean canBurnIn, boolean replaceableIn)
+	public Material(boolean opaqueIn, boolean canBurnIn, boolean replaceableIn)
 	{
-		this.solid = solidIn;
 		this.opaque = opaqueIn;
 		this.canBurn = canBurnIn;
 		this.replaceable = replaceableIn;
-	}
-
-	public boolean func_76220_a()
-	{
-		return this.solid;
 	}
 
 	public boolean func_76218_k()

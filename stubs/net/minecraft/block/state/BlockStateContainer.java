@@ -52,11 +52,6 @@ public class BlockStateContainer
 		return this.validStates.get(0);
 	}
 
-	public Block func_177622_c()
-	{
-		return this.block;
-	}
-
 	public static class StateImplementation implements IBlockState
 	{
 		private final Block block;

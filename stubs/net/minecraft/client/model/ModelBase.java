@@ -13,10 +13,6 @@ public abstract class ModelBase
 {
 	/** boxList: every ModelRenderer made for this model, children included, in the order made. */
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
-	/** textureWidth */
-	public int field_78090_t = 64;
-	/** textureHeight */
-	public int field_78089_u = 32;
 
 	/** render: draws nothing. */
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)

@@ -9,9 +9,6 @@ import java.util.List;
  */
 public class ModelRenderer
 {
-	/** textureOffsetX / textureOffsetY */
-	public int field_78803_o;
-	public int field_78813_p;
 	/** rotationPointX / Y / Z */
 	public float field_78800_c;
 	public float field_78797_d;
@@ -19,7 +16,6 @@ public class ModelRenderer
 	/** rotateAngleX / Y / Z, in radians */
 	public float field_78795_f;
 	public float field_78796_g;
-	public float field_78808_h;
 	/** showModel: a hidden part hides its children too. */
 	public boolean field_78806_j = true;
 	/** childModels */
@@ -27,12 +23,10 @@ public class ModelRenderer
 	/** Stand-in record of the boxes added, each as {x, y, z, width, height, depth, scale}. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
 
-	/** Adds itself to the model's boxList; the box texture starts at (texX, texY). */
+	/** Adds itself to the model's boxList. */
 	public ModelRenderer(ModelBase model, int texX, int texY)
 	{
 		model.field_78092_r.add(this);
-		this.field_78803_o = texX;
-		this.field_78813_p = texY;
 	}
 
 	/** addBox */

@@ -50,16 +50,6 @@ public class BlockPos extends Vec3i
 		return this.func_177967_a(EnumFacing.DOWN, n);
 	}
 
-	public BlockPos func_177978_c()
-	{
-		return this.func_177972_a(EnumFacing.NORTH);
-	}
-
-	public BlockPos func_177968_d()
-	{
-		return this.func_177972_a(EnumFacing.SOUTH);
-	}
-
 	public BlockPos func_177976_e()
 	{
 		return this.func_177972_a(EnumFacing.WEST);

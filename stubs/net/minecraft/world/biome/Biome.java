@@ -58,11 +58,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public static class BiomeProperties
 	{
 		private final String biomeName;
-		private float baseHeight;
-		private float heightVariation;
-		private float temperature;
-		private boolean enableSnow;
-		private boolean enableRain = true;
 
 		public BiomeProperties(String nameIn)
 		{
@@ -71,31 +66,26 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn)
 		{
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn)
 		{
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn)
 		{
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185411_b()
 		{
-			this.enableRain = false;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185396_a()
 		{
-			this.enableSnow = true;
 			return this;
 		}
 	}
