@@ -14,15 +14,8 @@ public class BiomeHandler
 {
 	public static final List<Biome> BIOMES = new ArrayList<Biome>();
 
-	/**
-	 * A second call does nothing, so each biome is made and registered once.
-	 */
 	public static void registerBiomes()
 	{
-		if (!BIOMES.isEmpty())
-		{
-			return;
-		}
 		register(new BiomeGenEther(), "ether_plains");
 		register(new BiomeGenCotton(), "ether_cotton");
 		register(new BiomeGenChristmas(), "ether_christmas");
