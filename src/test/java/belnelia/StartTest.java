@@ -18,6 +18,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -107,7 +108,7 @@ public class StartTest
 	}
 
 	@Test
-	public void modelEventRemovesTheFlintAndSteelRecipe()
+	public void modelEventAndPostInitRemoveTheFlintAndSteelRecipe()
 	{
 		Recipe flintAndSteel = new Recipe(Items.field_151033_d, "minecraft:flint_and_steel");
 		Recipe other = new Recipe(EItems.ruby, "minecraft:other");
@@ -115,6 +116,11 @@ public class StartTest
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		assertFalse(ForgeRegistries.RECIPES.getValues().contains(flintAndSteel));
 		assertTrue(ForgeRegistries.RECIPES.getValues().contains(other));
+
+		// a dedicated server has no model event; postInit removes it there
+		ForgeRegistries.RECIPES.register(flintAndSteel);
+		MainClass.INSTANCE.postInit(new FMLPostInitializationEvent());
+		assertFalse(ForgeRegistries.RECIPES.getValues().contains(flintAndSteel));
 	}
 
 	private static class Recipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe

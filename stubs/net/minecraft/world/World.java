@@ -43,7 +43,13 @@ public class World implements IBlockAccess
 
 	public World(WorldProvider providerIn)
 	{
-		this.field_72995_K = false;
+		this(providerIn, false);
+	}
+
+	/** A client's world when client is true. */
+	public World(WorldProvider providerIn, boolean client)
+	{
+		this.field_72995_K = client;
 		this.field_73011_w = providerIn;
 		providerIn.func_76558_a(this);
 	}

@@ -27,7 +27,7 @@ public class DimensionHandler{
 	
 	private static void registerDimensionTypes(){
 		etherType = DimensionType.register("ether", "dimension", ETHER, EWorldProvider.class, false);
-		netherType = DimensionType.register("ether", "dimension_", NETHER, WorldProviderNether.class, false);
+		netherType = DimensionType.register("nether", "dimension_", NETHER, WorldProviderNether.class, false);
 	}
 	
 	private static void registerDimensions(){

@@ -24,10 +24,11 @@ public class RecipeManager
 	    Iterator<IRecipe> irecipe = recipes.iterator();
 	    while(irecipe.hasNext())
 	    {
-	        ItemStack is = irecipe.next().func_77571_b();
+	        IRecipe recipe = irecipe.next();
+	        ItemStack is = recipe.func_77571_b();
 	        // Only recipes whose output is that one item are acted on, and a null output is
 	        // skipped.
-	        if(is != null && is.func_77973_b() == Items.field_151033_d) recipeRegistry.remove(is.func_77973_b().getRegistryName());
+	        if(is != null && is.func_77973_b() == Items.field_151033_d) recipeRegistry.remove(recipe.getRegistryName());
 	    }
 	}
 

@@ -27,9 +27,9 @@ public class EEventHandler
 	        		player.field_71075_bZ.field_75101_c = true;
 	        }
 	        else {
-	        		// Without wings, field_75101_c is reset on every update to the value of
-	        		// field_75100_b.
-	        		player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b;
+	        		// Without wings, field_75101_c is reset on every update: true only in creative
+	        		// mode or while already flying.
+	        		player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d || player.field_71075_bZ.field_75100_b;
 	        }
 	        }
 		}

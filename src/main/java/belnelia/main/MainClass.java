@@ -80,7 +80,8 @@ public class MainClass
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
-
+		// This runs on both sides, so a dedicated server removes the replaced recipes too.
+		RecipeManager.removeRecipes();
 		
 	}
 	
@@ -133,7 +134,7 @@ public class MainClass
 		public static void registerModels(final ModelRegistryEvent event) {
 			
 			// ModelRegistryEvent fires only on the client, so everything in this method runs there
-			// alone.
+			// alone; postInit removes the recipes on both sides.
 			EItems.registerModels();
 			EBlocks.registerModels();
 			RecipeManager.removeRecipes();

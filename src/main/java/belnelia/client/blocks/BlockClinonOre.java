@@ -34,7 +34,7 @@ public class BlockClinonOre extends Block {
 		this.setRegistryName(blockName);
 		this.func_149663_c(blockName);
 		this.func_149711_c(3.0F);
-		
+		this.func_149672_a(type);
 	}
 	public Item createItemBlock(){
 		// The item is built from EBlocks.clinon_ore, not from this instance.

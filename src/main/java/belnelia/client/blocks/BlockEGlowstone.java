@@ -21,6 +21,7 @@ public class BlockEGlowstone extends Block {
         this.func_149752_b(6000000.0F);
 		this.func_149647_a(MainClass.blocksTab);
 		this.func_149715_a(0.9375f);
+		this.func_149672_a(type);
 	}
 	public void getItemBlock(Item itemBlock)
 	{

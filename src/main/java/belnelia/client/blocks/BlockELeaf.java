@@ -66,9 +66,9 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
     }
 
 	public IBlockState func_176203_a(int meta) {
-		// meta % 2 keeps only the variant bit. For example, meta 7 gives variant 1, and the flag
-		// bits are ignored here.
-		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler.EnumType.byMetadata(meta % 2));
+		// meta % 2 keeps only the variant bit, and the flag bits read back as func_176201_c writes
+		// them. For example, meta 7 gives variant 1 with both flags false.
+		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler.EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
 	}
 
 	public int func_176201_c(IBlockState state) {

@@ -32,12 +32,11 @@ public class BlockETallGrass extends BlockEBush implements IGrowable
     public BlockETallGrass(Material material, String blockName, SoundType type)
     {
     	// The name and sound type go to the super constructor. The lines below repeat the name
-    	// calls and pass a fixed SoundType, so the type argument reaches only the super
-    	// constructor.
+    	// calls and the sound type.
     	super(material, blockName, type);
 
     	this.blockName = blockName;
-    	this.func_149672_a(SoundType.field_185850_c);
+    	this.func_149672_a(type);
     	this.func_149663_c(blockName);
     	this.setRegistryName(blockName);
     	this.func_149647_a(MainClass.blocksTab);

@@ -32,6 +32,7 @@ public class BlockRubyOre extends Block {
 		this.setRegistryName(blockName);
 		this.func_149663_c(blockName);
 		this.func_149711_c(3.0F);
+		this.func_149672_a(type);
 	}
 
 	public Item createItemBlock() {

@@ -86,8 +86,10 @@ public class ItemExplosion extends ItemSword {
 			double y = hit.func_178782_a().func_177956_o();
 			double z = hit.func_178782_a().func_177952_p();
 			// The explosion is centred on the hit block's integer coordinates, not on the exact
-			// hit point, with strength 1.8.
-			world.func_72876_a(player, x, y, z, 1.8F, true);
+			// hit point, with strength 1.8. Only the server makes it; the client is told.
+			if (!world.field_72995_K) {
+				world.func_72876_a(player, x, y, z, 1.8F, true);
+			}
 			this.consumeStack(stack, player);
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}

@@ -105,6 +105,7 @@ public class BlocksTest
 		BlockELeaf leaves = (BlockELeaf)EBlocks.ether_leaves;
 		IBlockState state = leaves.func_176203_a(7);
 		assertSame(EnumHandler.EnumType.ETHER, state.func_177229_b(BlockELeaf.VARIANT));
+		assertEquals(6, leaves.func_176201_c(state));
 		assertEquals(6, leaves.func_176201_c(state.func_177226_a(BlockLeaves.field_176237_a, false).func_177226_a(BlockLeaves.field_176236_b, false)));
 		assertSame(Item.func_150898_a(EBlocks.ether_sapling), leaves.func_180660_a(state, new Random(), 0));
 		List<ItemStack> sheared = leaves.onSheared(ItemStack.field_190927_a, world, ORIGIN, 0);

@@ -101,6 +101,15 @@ public class ItemsTest
 		assertEquals(1, world.field_73007_j.size());
 		assertEquals(1, thunder.func_77952_i());
 		assertEquals(1, creeper.func_77952_i());
+
+		// the client only swings; the server's explosion reaches it
+		World client = new World(new WorldProviderSurface(), true);
+		client.func_175656_a(GROUND, EBlocks.ether_dirt.func_176223_P());
+		player = ModStart.player(client, creeper);
+		player.func_70107_b(1.5D, 3D, 1.5D);
+		player.field_70125_A = player.field_70127_C = 90F;
+		assertEquals(EnumActionResult.SUCCESS, EItems.creeper_sword.func_77659_a(client, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
@@ -144,5 +153,8 @@ public class ItemsTest
 			player.func_70071_h_();
 			assertFalse(player.field_71075_bZ.field_75101_c, item.toString());
 		}
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 }
