@@ -72,7 +72,7 @@ public class BlockClinonOre extends Block {
     {
         // The multiplier applies only when fortune is positive and the item returned for the first
         // valid state differs from this block's own item.
-        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
         {
             // With fortune 2, nextInt(4) - 1 gives -1 to 2. The -1 is clamped to 0, so the
             // multiplier is 1 to 3.

@@ -52,7 +52,7 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
         this.func_149672_a(SoundType.field_185850_c);
         // The default state is ETHER with both flag properties true, so it encodes with neither
         // flag bit set.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumHandler.EnumType.ETHER).func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumHandler.EnumType.ETHER).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 	    
         this.func_149647_a(MainClass.blocksTab);
         this.name = name;
@@ -68,22 +68,22 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
 	public IBlockState func_176203_a(int meta) {
 		// meta % 2 keeps only the variant bit, and the flag bits read back as func_176201_c writes
 		// them. For example, meta 7 gives variant 1 with both flags false.
-		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler.EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
+		return this.func_176223_P().func_177226_a(VARIANT, EnumHandler.EnumType.byMetadata(meta % 2)).func_177226_a(field_176237_a, (meta & 2) == 0).func_177226_a(field_176236_b, (meta & 4) == 0);
 	}
 
 	public int func_176201_c(IBlockState state) {
 		// Variant in the low bit, decay flags in the bits above
 
-		int i1 = ((EnumHandler.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		int i1 = state.func_177229_b(VARIANT).getMeta();
 
 		// A false field_176237_a adds 2 and a false field_176236_b adds 4. For example, variant 1
 		// with both false encodes as 1|2|4 = 7.
-		if (!(Boolean) state.func_177229_b(field_176237_a)) {
+		if (!state.func_177229_b(field_176237_a)) {
 			i1 |= 2;
 
 		}
 
-		if (!(Boolean) state.func_177229_b(field_176236_b)) {
+		if (!state.func_177229_b(field_176236_b)) {
 			i1 |= 4;
 		}
 
@@ -99,13 +99,13 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
 	}
 
 	protected ItemStack func_180643_i(IBlockState state) {
-		return new ItemStack(Item.func_150898_a(this), 1, ((EnumHandler.EnumType) state.func_177229_b(VARIANT)).getMeta());
+		return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMeta());
 	}
 	
 	// An int which holds the meta value
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumHandler.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	@Override
 	public String getSpecialName(ItemStack stack) {
@@ -141,7 +141,7 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 		// This yields one stack of this block, with the variant read from the world at pos.
 		return NonNullList.func_191197_a(1,
-				new ItemStack(this, 1, ((EnumHandler.EnumType) world.func_180495_p(pos).func_177229_b(VARIANT)).getMeta()));
+				new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(VARIANT).getMeta()));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class BlockETorch extends BlockTorch {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Each listed facing maps to its own box. Any other facing, such as UP, falls to the
 		// default.
-		switch ((EnumFacing) state.func_177229_b(field_176596_a)) {
+		switch (state.func_177229_b(field_176596_a)) {
 		case EAST:
 			return field_185742_f;
 		case WEST:
@@ -76,7 +76,7 @@ public class BlockETorch extends BlockTorch {
 
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		EnumFacing enumfacing = (EnumFacing) stateIn.func_177229_b(field_176596_a);
+		EnumFacing enumfacing = stateIn.func_177229_b(field_176596_a);
 		// Particles start at the block's horizontal centre, 0.7 above its base.
 		double d0 = pos.func_177958_n() + 0.5D;
 		double d1 = pos.func_177956_o() + 0.7D;
@@ -90,12 +90,12 @@ public class BlockETorch extends BlockTorch {
 			EnumFacing enumfacing1 = enumfacing.func_176734_d();
 			// Each call spawns a SNOW_SHOVEL and a CLOUD particle at the same point, with zero
 			// speed.
-			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
 		} else {
 			// In this branch both particles spawn at the unshifted centre point.
-			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class BlockRoom extends Block {
 			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k - 1), Blocks.field_150350_a.func_176223_P());
 
 			// One item is taken from the selected slot only after all 15 positions are written.
-			playerIn.field_71071_by.func_70298_a((int) playerIn.field_71071_by.field_70461_c, 1);
+			playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.field_70461_c, 1);
 
 			return true;
 		} else {

@@ -56,7 +56,7 @@ public class BlockRubyOre extends Block {
 
 	public int func_149679_a(int fortune, Random random) {
 		// As in BlockClinonOre: fortune multiplies the count by 1 to fortune + 1.
-		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState) this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
+		if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
 			return this.func_149745_a(random) * (Math.max(random.nextInt(fortune + 2) - 1, 0) + 1);
 		}
 		return this.func_149745_a(random);

@@ -23,12 +23,12 @@ public class EBlockFire extends BlockFire {
 		EBlockFire.name = name;
 		// The starting state has the integer property at 0 and all five boolean properties set to
 		// false.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176543_a, Integer.valueOf(0))
-				.func_177226_a(field_176545_N, Boolean.valueOf(false))
-				.func_177226_a(field_176546_O, Boolean.valueOf(false))
-				.func_177226_a(field_176541_P, Boolean.valueOf(false))
-				.func_177226_a(field_176539_Q, Boolean.valueOf(false))
-				.func_177226_a(field_176542_R, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176543_a, 0)
+				.func_177226_a(field_176545_N, false)
+				.func_177226_a(field_176546_O, false)
+				.func_177226_a(field_176541_P, false)
+				.func_177226_a(field_176539_Q, false)
+				.func_177226_a(field_176542_R, false));
 		this.func_149675_a(true);
 		this.func_149663_c(name);
 		this.setRegistryName(name);

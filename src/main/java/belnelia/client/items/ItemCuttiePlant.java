@@ -82,7 +82,7 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 		if (entityLiving instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer) entityLiving;
 			// Pitch is nextFloat() * 0.1 + 0.9, so it falls between 0.9 and 1.0.
-			worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u,
+			worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u,
 					entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F,
 					worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
 			entityplayer.func_71024_bL().func_151686_a(this, stack);

@@ -76,7 +76,7 @@ public class ItemThunder extends ItemSword{
     // The ray ends 5000 blocks from the start along the look vector, so the reach is effectively
     // unlimited within loaded terrain.
     double d3 = 5000;
-    Vec3d vec3d1 = vec3d.func_72441_c((double)f7 * d3, (double)f8 * d3, (double)f9 * d3);
+    Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3, f9 * d3);
     RayTraceResult raytraceresult = world.func_147447_a(vec3d, vec3d1, false, true, false);
     ItemStack itemstack = entityPlayer.func_184586_b(handIn);
     
