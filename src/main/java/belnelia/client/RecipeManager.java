@@ -21,14 +21,14 @@ public class RecipeManager
 	    // The values are copied into a list first, so removing from the registry inside the loop
 	    // does not change what is being iterated.
 	    ArrayList<IRecipe> recipes = Lists.newArrayList(recipeRegistry.getValues());
-	    Iterator<IRecipe> irecipe = recipes.iterator();
-	    while(irecipe.hasNext())
+	    Iterator<IRecipe> iterator = recipes.iterator();
+	    while(iterator.hasNext())
 	    {
-	        IRecipe recipe = irecipe.next();
-	        ItemStack is = recipe.func_77571_b();
+	        IRecipe recipe = iterator.next();
+	        ItemStack output = recipe.func_77571_b();
 	        // Only recipes whose output is that one item are acted on, and a null output is
 	        // skipped.
-	        if(is != null && is.func_77973_b() == Items.field_151033_d) recipeRegistry.remove(recipe.getRegistryName());
+	        if(output != null && output.func_77973_b() == Items.field_151033_d) recipeRegistry.remove(recipe.getRegistryName());
 	    }
 	}
 

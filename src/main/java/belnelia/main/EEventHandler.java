@@ -15,7 +15,6 @@ public class EEventHandler
      */
     @SubscribeEvent
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event){
-		event.getEntity();
 	        if(event.getEntity() instanceof EntityPlayer)
 	        {
 	        EntityPlayer player = (EntityPlayer)event.getEntity();

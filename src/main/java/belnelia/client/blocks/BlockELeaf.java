@@ -39,8 +39,8 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
 	public static final PropertyEnum<EnumHandler.EnumType> VARIANT = PropertyEnum.func_177708_a("variant",
 			EnumHandler.EnumType.class, new Predicate<EnumHandler.EnumType>() {
 		@Override
-		public boolean apply(@Nullable EnumHandler.EnumType apply) {
-			return apply.getMeta() < 2;
+		public boolean apply(@Nullable EnumHandler.EnumType type) {
+			return type.getMeta() < 2;
 		}
 	});
 	private String name;
@@ -74,27 +74,27 @@ public class BlockELeaf extends BlockLeaves implements IMetaName, IHasModel {
 	public int func_176201_c(IBlockState state) {
 		// Variant in the low bit, decay flags in the bits above
 
-		int i1 = state.func_177229_b(VARIANT).getMeta();
+		int meta = state.func_177229_b(VARIANT).getMeta();
 
 		// A false field_176237_a adds 2 and a false field_176236_b adds 4. For example, variant 1
 		// with both false encodes as 1|2|4 = 7.
 		if (!state.func_177229_b(field_176237_a)) {
-			i1 |= 2;
+			meta |= 2;
 
 		}
 
 		if (!state.func_177229_b(field_176236_b)) {
-			i1 |= 4;
+			meta |= 4;
 		}
 
-		return i1;
+		return meta;
 	}
 
 	@Override
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
 		// This adds one stack per EnumType, each with that type's meta as its damage.
-		for (EnumHandler.EnumType customblockplanks$enumtype : EnumHandler.EnumType.values()) {
-			items.add(new ItemStack(this, 1, customblockplanks$enumtype.getMeta()));
+		for (EnumHandler.EnumType type : EnumHandler.EnumType.values()) {
+			items.add(new ItemStack(this, 1, type.getMeta()));
 		}
 	}
 

@@ -76,26 +76,26 @@ public class BlockETorch extends BlockTorch {
 
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		EnumFacing enumfacing = stateIn.func_177229_b(field_176596_a);
+		EnumFacing facing = stateIn.func_177229_b(field_176596_a);
 		// Particles start at the block's horizontal centre, 0.7 above its base.
-		double d0 = pos.func_177958_n() + 0.5D;
-		double d1 = pos.func_177956_o() + 0.7D;
-		double d2 = pos.func_177952_p() + 0.5D;
-		double d3 = 0.22D;
-		double d4 = 0.27D;
+		double x = pos.func_177958_n() + 0.5D;
+		double y = pos.func_177956_o() + 0.7D;
+		double z = pos.func_177952_p() + 0.5D;
+		double rise = 0.22D;
+		double shift = 0.27D;
 
-		// In this branch the point moves 0.27 along enumfacing1's x and z offsets and up 0.22, to
+		// In this branch the point moves 0.27 along opposite's x and z offsets and up 0.22, to
 		// 0.92 above the base. For example, an x offset of -1 puts x at 0.5 - 0.27 = 0.23.
-		if (enumfacing.func_176740_k().func_176722_c()) {
-			EnumFacing enumfacing1 = enumfacing.func_176734_d();
+		if (facing.func_176740_k().func_176722_c()) {
+			EnumFacing opposite = facing.func_176734_d();
 			// Each call spawns a SNOW_SHOVEL and a CLOUD particle at the same point, with zero
 			// speed.
-			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
-			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0 + d4 * enumfacing1.func_82601_c(), d1 + d3, d2 + d4 * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, x + shift * opposite.func_82601_c(), y + rise, z + shift * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.CLOUD, x + shift * opposite.func_82601_c(), y + rise, z + shift * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
 		} else {
 			// In this branch both particles spawn at the unshifted centre point.
-			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, x, y, z, 0.0D, 0.0D, 0.0D);
+			worldIn.func_175688_a(EnumParticleTypes.CLOUD, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

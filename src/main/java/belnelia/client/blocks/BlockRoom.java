@@ -42,33 +42,28 @@ public class BlockRoom extends Block {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (playerIn.field_71071_by.func_70448_g().func_77973_b() == EItems.key_silver) {
-			// i, j and k stay 0. They are base offsets, so the cleared shape is centred on pos
-			// itself.
-			int i = 0;
-			int j = 0;
-			int k = 0;
 			// The writes cover five columns: pos and its four side neighbours along x and z. Each
-			// column is written at j-1, j and j+1, so 5 × 3 = 15 positions. The diagonal corners
-			// are left alone.
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			// column is written one below, level with and one above pos, so 5 × 3 = 15 positions.
+			// The diagonal corners are left alone.
+			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, 0, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, 0, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k + 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k + 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k + 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 0, 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, 1), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k - 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k - 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k - 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 0, -1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, -1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, -1), Blocks.field_150350_a.func_176223_P());
 
 			// One item is taken from the selected slot only after all 15 positions are written.
 			playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.field_70461_c, 1);

@@ -39,30 +39,27 @@ public class BlockTreasure extends Block {
 		// Only the stack read from field_71071_by.func_70448_g() is compared. Unlike BlockRoom,
 		// nothing is taken afterwards, so one key can open any number of these.
 		if (playerIn.field_71071_by.func_70448_g().func_77973_b() == EItems.key_gold) {
-			int i = 0;
-			int j = 0;
-			int k = 0;
 			// Same 15 positions as BlockRoom: five columns (pos plus its four x/z neighbours),
 			// each three high. Diagonals stay untouched.
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i + 1, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, 0, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(1, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j + 1, k), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i - 1, j - 1, k), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, 0, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, 1, 0), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(-1, -1, 0), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k + 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k + 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k + 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 0, 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, 1), Blocks.field_150350_a.func_176223_P());
 
-			worldIn.func_175656_a(pos.func_177982_a(i, j, k - 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j + 1, k - 1), Blocks.field_150350_a.func_176223_P());
-			worldIn.func_175656_a(pos.func_177982_a(i, j - 1, k - 1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 0, -1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, 1, -1), Blocks.field_150350_a.func_176223_P());
+			worldIn.func_175656_a(pos.func_177982_a(0, -1, -1), Blocks.field_150350_a.func_176223_P());
 
 			// Both branches return true, so the click is handled whether or not the key matched.
 			return true;

@@ -68,15 +68,10 @@ public class EBlockFire extends BlockFire {
 	}
 
 	private boolean canNeighborCatchFire(World worldIn, BlockPos pos) {
-		EnumFacing[] aenumfacing = EnumFacing.values();
-		int i = aenumfacing.length;
-
-		for (int j = 0; j < i; ++j) {
-			EnumFacing enumfacing = aenumfacing[j];
-
-			// Each of the six neighbours is checked with enumfacing.func_176734_d(). The first
+		for (EnumFacing facing : EnumFacing.values()) {
+			// Each of the six neighbours is checked with facing.func_176734_d(). The first
 			// flammable one ends the loop.
-			if (this.canCatchFire(worldIn, pos.func_177972_a(enumfacing), enumfacing.func_176734_d())) {
+			if (this.canCatchFire(worldIn, pos.func_177972_a(facing), facing.func_176734_d())) {
 				return true;
 			}
 		}

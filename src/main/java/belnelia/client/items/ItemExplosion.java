@@ -39,14 +39,14 @@ public class ItemExplosion extends ItemSword {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		// Both branches give EPIC, so the value of func_77952_i() makes no difference.
-		return par1ItemStack.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
+		return stack.func_77952_i() == 0 ? EnumRarity.EPIC : EnumRarity.EPIC;
 	}
 
 	public void registerItemModel() {

@@ -55,49 +55,49 @@ public class ItemThunder extends ItemSword{
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entityPlayer, EnumHand handIn){
     // Ray trace along the player's look direction and strike lightning at the block hit
-    float f = 1.0F;
-    // With f fixed at 1.0, each interpolation reduces to the current value. For example, previous
-    // 10 and current 30 gives 10 + 20 * 1 = 30.
-    float f1 = entityPlayer.field_70127_C + (entityPlayer.field_70125_A - entityPlayer.field_70127_C) * f;
-    float f2 = entityPlayer.field_70126_B + (entityPlayer.field_70177_z - entityPlayer.field_70126_B) * f;
-    double d0 = entityPlayer.field_70169_q + (entityPlayer.field_70165_t - entityPlayer.field_70169_q) * f;
-    double d1 = entityPlayer.field_70167_r + (entityPlayer.field_70163_u - entityPlayer.field_70167_r) * f + 1.62D - entityPlayer.func_70033_W();
-    double d2 = entityPlayer.field_70166_s + (entityPlayer.field_70161_v - entityPlayer.field_70166_s) * f;
-    Vec3d vec3d = new Vec3d(d0, d1, d2);
-    // 0.01745329 is pi/180, turning yaw and pitch from degrees into radians. f7, f8 and f9 then
-    // form the unit look vector.
-    float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
-    float f4 = MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
-    float f5 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
-    float f6 = MathHelper.func_76126_a(-f1 * 0.01745329F);
-    float f7 = f4 * f5;
-    float f8 = f6;
-    float f9 = f3 * f5;
+    float partialTicks = 1.0F;
+    // With partialTicks fixed at 1.0, each interpolation reduces to the current value. For
+    // example, previous 10 and current 30 gives 10 + 20 * 1 = 30.
+    float pitch = entityPlayer.field_70127_C + (entityPlayer.field_70125_A - entityPlayer.field_70127_C) * partialTicks;
+    float yaw = entityPlayer.field_70126_B + (entityPlayer.field_70177_z - entityPlayer.field_70126_B) * partialTicks;
+    double eyeX = entityPlayer.field_70169_q + (entityPlayer.field_70165_t - entityPlayer.field_70169_q) * partialTicks;
+    double eyeY = entityPlayer.field_70167_r + (entityPlayer.field_70163_u - entityPlayer.field_70167_r) * partialTicks + 1.62D - entityPlayer.func_70033_W();
+    double eyeZ = entityPlayer.field_70166_s + (entityPlayer.field_70161_v - entityPlayer.field_70166_s) * partialTicks;
+    Vec3d start = new Vec3d(eyeX, eyeY, eyeZ);
+    // 0.01745329 is pi/180, turning yaw and pitch from degrees into radians. dirX, dirY and dirZ
+    // then form the unit look vector.
+    float cosYaw = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+    float sinYaw = MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+    float negCosPitch = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+    float sinPitch = MathHelper.func_76126_a(-pitch * 0.01745329F);
+    float dirX = sinYaw * negCosPitch;
+    float dirY = sinPitch;
+    float dirZ = cosYaw * negCosPitch;
     // The ray ends 5000 blocks from the start along the look vector, so the reach is effectively
     // unlimited within loaded terrain.
-    double d3 = 5000;
-    Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3, f9 * d3);
-    RayTraceResult raytraceresult = world.func_147447_a(vec3d, vec3d1, false, true, false);
-    ItemStack itemstack = entityPlayer.func_184586_b(handIn);
+    double range = 5000;
+    Vec3d end = start.func_72441_c(dirX * range, dirY * range, dirZ * range);
+    RayTraceResult hit = world.func_147447_a(start, end, false, true, false);
+    ItemStack stack = entityPlayer.func_184586_b(handIn);
     
     
     // Anything but a block hit returns FAIL, and durability is left untouched.
-    if (raytraceresult != null && raytraceresult.field_72313_a == RayTraceResult.Type.BLOCK) {
+    if (hit != null && hit.field_72313_a == RayTraceResult.Type.BLOCK) {
         
     	
-        double i = raytraceresult.func_178782_a().func_177958_n();
-		double j = raytraceresult.func_178782_a().func_177956_o();
-		double k = raytraceresult.func_178782_a().func_177952_p();
+        double x = hit.func_178782_a().func_177958_n();
+		double y = hit.func_178782_a().func_177956_o();
+		double z = hit.func_178782_a().func_177952_p();
 			                	
-		world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			                	
 		// Only a successful strike reaches consumeStack, passing 1 for the held stack.
-		this.consumeStack(itemstack, entityPlayer);
+		this.consumeStack(stack, entityPlayer);
 			                                      
-		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+		return new ActionResult(EnumActionResult.SUCCESS, stack);
 			                    
     }
-	return new ActionResult(EnumActionResult.FAIL, itemstack);
+	return new ActionResult(EnumActionResult.FAIL, stack);
 }
 	
 	/**

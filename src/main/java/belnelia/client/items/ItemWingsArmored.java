@@ -4,7 +4,6 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -50,14 +49,9 @@ public class ItemWingsArmored extends ItemArmor{
 	    if(type != EntityEquipmentSlot.CHEST) {
 	     return null;
 	    }
-	    wingModel = wingModel;
-	   }
-	   if(wingModel != null) {
 	   }
 	   // The part is shown only when the slot being rendered is CHEST.
 	   wingModel.field_78115_e.field_78806_j = armorSlot==EntityEquipmentSlot.CHEST;
-	   if(entityLiving instanceof EntityPlayer) {
-	   }
 	   return wingModel;
 	  }
 	  return wingModel;
