@@ -102,8 +102,9 @@ public class EBlocks {
 
 	/**
 	 * Each block passed to register needs its item block here too, or registerModels has no item
-	 * to look up for it. The two flowers use createItemBlock1 and createItemBlock2 rather than
-	 * createItemBlock, so keep each call matched to its own flower.
+	 * to look up for it. The two flowers use createBlueFlowerItemBlock and
+	 * createBlackFlowerItemBlock rather than createItemBlock, so keep each call matched to its own
+	 * flower.
 	 */
 	public static void registerItemBlocks(IForgeRegistry<Item> forgeRegistry) {
 		forgeRegistry.registerAll(
@@ -113,8 +114,8 @@ public class EBlocks {
 				ether_portal.createItemBlock(),
 				ether_fire.createItemBlock(),
 				ether_tall_grass.createItemBlock(),
-				flower_blue.createItemBlock1(),
-				flower_black.createItemBlock2(),
+				flower_blue.createBlueFlowerItemBlock(),
+				flower_black.createBlackFlowerItemBlock(),
 				cutie_bush.createItemBlock(),
 				
 				clinon_ore.createItemBlock(),
@@ -138,27 +139,27 @@ public class EBlocks {
 	 * registerItemBlocks created for that block, so a block missing from that list gets no model.
 	 */
 	public static void registerModels() {
-		ether_grass.getItemBlock(Item.func_150898_a(ether_grass));
-		ether_dirt.getItemBlock(Item.func_150898_a(ether_dirt));
-		ether_portal.getItemBlock(Item.func_150898_a(ether_portal));
-		nether_portal.getItemBlock(Item.func_150898_a(nether_portal));
-		ether_fire.getItemBlock(Item.func_150898_a(ether_fire));
-		ether_tall_grass.getItemBlock(Item.func_150898_a(ether_tall_grass));
-		flower_blue.getItemBlock(Item.func_150898_a(flower_blue));
-		flower_black.getItemBlock(Item.func_150898_a(flower_black));
-		cutie_bush.getItemBlock(Item.func_150898_a(cutie_bush));
+		ether_grass.registerItemModel(Item.func_150898_a(ether_grass));
+		ether_dirt.registerItemModel(Item.func_150898_a(ether_dirt));
+		ether_portal.registerItemModel(Item.func_150898_a(ether_portal));
+		nether_portal.registerItemModel(Item.func_150898_a(nether_portal));
+		ether_fire.registerItemModel(Item.func_150898_a(ether_fire));
+		ether_tall_grass.registerItemModel(Item.func_150898_a(ether_tall_grass));
+		flower_blue.registerItemModel(Item.func_150898_a(flower_blue));
+		flower_black.registerItemModel(Item.func_150898_a(flower_black));
+		cutie_bush.registerItemModel(Item.func_150898_a(cutie_bush));
 		
-		clinon_ore.getItemBlock(Item.func_150898_a(clinon_ore));
-		quartz_ore.getItemBlock(Item.func_150898_a(quartz_ore));
-		ruby_ore.getItemBlock(Item.func_150898_a(ruby_ore));
-		dungeon_wall.getItemBlock(Item.func_150898_a(dungeon_wall));
-		ether_torch.getItemBlock(Item.func_150898_a(ether_torch));
-		trap_fire.getItemBlock(Item.func_150898_a(trap_fire));
+		clinon_ore.registerItemModel(Item.func_150898_a(clinon_ore));
+		quartz_ore.registerItemModel(Item.func_150898_a(quartz_ore));
+		ruby_ore.registerItemModel(Item.func_150898_a(ruby_ore));
+		dungeon_wall.registerItemModel(Item.func_150898_a(dungeon_wall));
+		ether_torch.registerItemModel(Item.func_150898_a(ether_torch));
+		trap_fire.registerItemModel(Item.func_150898_a(trap_fire));
 		
-		dungeon_gate.getItemBlock(Item.func_150898_a(dungeon_gate));
-		treasure_gate.getItemBlock(Item.func_150898_a(treasure_gate));
+		dungeon_gate.registerItemModel(Item.func_150898_a(dungeon_gate));
+		treasure_gate.registerItemModel(Item.func_150898_a(treasure_gate));
 		
-		eglowstone.getItemBlock(Item.func_150898_a(eglowstone));
+		eglowstone.registerItemModel(Item.func_150898_a(eglowstone));
 	}
 
 }

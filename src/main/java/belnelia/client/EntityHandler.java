@@ -96,8 +96,8 @@ public class EntityHandler{
 	 * The registry name is the entity name under the ether domain, for example ether:angel. The
 	 * fixed 1 and true mean the entity is updated every tick and velocity is sent.
 	 */
-	private static void registry(String entityName, Class<? extends Entity> entityClass, int entityId, int trackingRange, int colorPrimary, int colorSecundary) {
-        EntityRegistry.registerModEntity(new ResourceLocation("ether:" + entityName), entityClass, entityName, entityId, MainClass.INSTANCE, trackingRange, 1, true, colorPrimary, colorSecundary);
+	private static void registry(String entityName, Class<? extends Entity> entityClass, int entityId, int trackingRange, int colorPrimary, int colorSecondary) {
+        EntityRegistry.registerModEntity(new ResourceLocation("ether:" + entityName), entityClass, entityName, entityId, MainClass.INSTANCE, trackingRange, 1, true, colorPrimary, colorSecondary);
     }
 
 }

@@ -18,10 +18,10 @@ public class EEventHandler
 	        if(event.getEntity() instanceof EntityPlayer)
 	        {
 	        EntityPlayer player = (EntityPlayer)event.getEntity();
-	        ItemStack heldItem = player.func_184582_a(EntityEquipmentSlot.CHEST);
+	        ItemStack chestItem = player.func_184582_a(EntityEquipmentSlot.CHEST);
 	        // && binds tighter than ||, so each null check guards only its own comparison. Any of
 	        // the four wing items in the chest slot counts.
-	        if(heldItem != null && heldItem.func_77973_b() == EItems.wings ||heldItem != null && heldItem.func_77973_b() == EItems.wings_ruby ||heldItem != null && heldItem.func_77973_b() == EItems.wings_diamond || heldItem != null && heldItem.func_77973_b() == EItems.wings_iron)
+	        if(chestItem != null && chestItem.func_77973_b() == EItems.wings ||chestItem != null && chestItem.func_77973_b() == EItems.wings_ruby ||chestItem != null && chestItem.func_77973_b() == EItems.wings_diamond || chestItem != null && chestItem.func_77973_b() == EItems.wings_iron)
 	        {
 	        		player.field_71075_bZ.field_75101_c = true;
 	        }

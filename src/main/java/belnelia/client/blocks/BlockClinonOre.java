@@ -41,7 +41,7 @@ public class BlockClinonOre extends Block {
 		return new ItemBlock(EBlocks.clinon_ore).setRegistryName(EBlocks.clinon_ore.getRegistryName());
 	}
 
-	public void getItemBlock(Item itemBlock)
+	public void registerItemModel(Item itemBlock)
 	{
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}

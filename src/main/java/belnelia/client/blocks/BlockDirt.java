@@ -24,7 +24,7 @@ public class BlockDirt extends BlockCommon {
 	}
 
 	// Registers the item renderer
-	public void getItemBlock(Item itemBlock)
+	public void registerItemModel(Item itemBlock)
 	{
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}

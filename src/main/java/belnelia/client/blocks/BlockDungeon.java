@@ -37,7 +37,7 @@ public class BlockDungeon extends Block {
 		return this;
 	}
 
-	public void getItemBlock(Item itemBlock)
+	public void registerItemModel(Item itemBlock)
 	{
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}

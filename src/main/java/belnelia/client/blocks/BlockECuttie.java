@@ -25,7 +25,7 @@ public class BlockECuttie extends BlockEBush {
 		this.setRegistryName(blockName);
 	}
 
-	public void getItemBlock(Item itemBlock) {
+	public void registerItemModel(Item itemBlock) {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}
 

@@ -23,7 +23,7 @@ public class BlockEGlowstone extends Block {
 		this.func_149715_a(0.9375f);
 		this.func_149672_a(type);
 	}
-	public void getItemBlock(Item itemBlock)
+	public void registerItemModel(Item itemBlock)
 	{
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}

@@ -42,7 +42,7 @@ public class BlockETallGrass extends BlockEBush implements IGrowable
     	this.func_149647_a(MainClass.blocksTab);
     }
  // Registers the item renderer
- 	public void getItemBlock(Item itemBlock)
+ 	public void registerItemModel(Item itemBlock)
  	{
  		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
  	}
@@ -55,10 +55,10 @@ public class BlockETallGrass extends BlockEBush implements IGrowable
  	 * These two build items from EBlocks.flower_blue and EBlocks.flower_black, not from this
  	 * instance.
  	 */
- 	public Item createItemBlock1(){
+ 	public Item createBlueFlowerItemBlock(){
  		return new ItemBlock(EBlocks.flower_blue).setRegistryName(EBlocks.flower_blue.getRegistryName());
  	}
- 	public Item createItemBlock2(){
+ 	public Item createBlackFlowerItemBlock(){
  		return new ItemBlock(EBlocks.flower_black).setRegistryName(EBlocks.flower_black.getRegistryName());
  	}
 

@@ -36,7 +36,7 @@ public class BlockETorch extends BlockTorch {
 		this.func_149647_a(MainClass.blocksTab);
 	}
 
-	public void getItemBlock(Item itemBlock) {
+	public void registerItemModel(Item itemBlock) {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}
 

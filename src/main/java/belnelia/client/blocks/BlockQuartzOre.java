@@ -43,7 +43,7 @@ public class BlockQuartzOre extends Block {
 		return new ItemBlock(EBlocks.quartz_ore).setRegistryName(EBlocks.quartz_ore.getRegistryName());
 	}
 
-	public void getItemBlock(Item itemBlock)
+	public void registerItemModel(Item itemBlock)
 	{
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}

@@ -80,7 +80,7 @@ public class BlockRoom extends Block {
 		return new ItemBlock(EBlocks.dungeon_gate).setRegistryName(EBlocks.dungeon_gate.getRegistryName());
 	}
 
-	public void getItemBlock(Item item) {
+	public void registerItemModel(Item item) {
 		MainClass.proxy.registerItemRenderer(item, 0, blockName);
 	}
 }

@@ -39,7 +39,7 @@ public class BlockRubyOre extends Block {
 		return new ItemBlock(EBlocks.ruby_ore).setRegistryName(EBlocks.ruby_ore.getRegistryName());
 	}
 
-	public void getItemBlock(Item itemBlock) {
+	public void registerItemModel(Item itemBlock) {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, blockName);
 	}
 

@@ -35,7 +35,7 @@ public class BlockTrapFire extends Block {
 		entityIn.func_70015_d(5);
 	}
 
-	public void getItemBlock(Item item) {
+	public void registerItemModel(Item item) {
 		MainClass.proxy.registerItemRenderer(item, 0, blockName);
 	}
 

@@ -73,7 +73,7 @@ public class BlockTreasure extends Block {
 		return new ItemBlock(EBlocks.treasure_gate).setRegistryName(EBlocks.treasure_gate.getRegistryName());
 	}
 
-	public void getItemBlock(Item item) {
+	public void registerItemModel(Item item) {
 		MainClass.proxy.registerItemRenderer(item, 0, blockName);
 	}
 }

@@ -13,8 +13,8 @@ import belnelia.client.EBlocks;
 import belnelia.main.MainClass;
 
 /**
- * name is static, so each construction overwrites it. getItemBlock then uses the last name passed
- * to any instance.
+ * name is static, so each construction overwrites it. registerItemModel then uses the last name
+ * passed to any instance.
  */
 public class EBlockFire extends BlockFire {
 	public static String name;
@@ -34,7 +34,7 @@ public class EBlockFire extends BlockFire {
 		this.setRegistryName(name);
 	}
 
-	public void getItemBlock(Item item) {
+	public void registerItemModel(Item item) {
 		MainClass.proxy.registerItemRenderer(item, 0, name);
 	}
 

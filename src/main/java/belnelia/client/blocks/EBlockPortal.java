@@ -45,7 +45,7 @@ public class EBlockPortal extends BlockPortal {
 		this.func_149722_s();
 	}
 
-	public void getItemBlock(Item itemBlock) {
+	public void registerItemModel(Item itemBlock) {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 

@@ -34,13 +34,13 @@ import belnelia.main.MainClass;
 public class ItemCuttiePlant extends ItemFood implements IPlantable {
 
 	private final Block crops;
-	private final Block soilBlockID;
+	private final Block soilBlock;
 	/**
 	 * Fixed at 32 whatever the arguments. func_77626_a also returns 32 directly.
 	 */
 	public final int field_77855_a;
 	private final int healAmount;
-	private PotionEffect potionId;
+	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 	private boolean alwaysEdible;
 	private final float saturationModifier;
@@ -50,7 +50,7 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 		super(amount, isWolfFood);
 		this.name = name;
 		this.crops = crops;
-		this.soilBlockID = soil;
+		this.soilBlock = soil;
 		// This resolves to the covariant override below, which sets the tab through
 		// super.func_77637_a.
 		setCreativeTab(MainClass.blocksTab);
@@ -113,9 +113,9 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 	}
 
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
-		if (!worldIn.field_72995_K && this.potionId != null
+		if (!worldIn.field_72995_K && this.potionEffect != null
 				&& worldIn.field_73012_v.nextFloat() < this.potionEffectProbability) {
-			player.func_70690_d(new PotionEffect(this.potionId));
+			player.func_70690_d(new PotionEffect(this.potionEffect));
 		}
 	}
 

@@ -18,7 +18,7 @@ public class RenderAngel extends RenderLiving<EntityAngel>
  * Every angel uses this one texture in the "ether" namespace, which matches the mod id. The entity
  * argument is never read.
  */
-private static final ResourceLocation ELF_TEXTURES = new ResourceLocation("ether:textures/entity/angel.png");
+private static final ResourceLocation ANGEL_TEXTURES = new ResourceLocation("ether:textures/entity/angel.png");
 
 public RenderAngel(RenderManager renderManagerIn)
 {
@@ -31,7 +31,7 @@ super(renderManagerIn, new ModelAngel(), 0.25F);
 @Override
 protected ResourceLocation func_110775_a(EntityAngel entity)
 {
-return ELF_TEXTURES;
+return ANGEL_TEXTURES;
 }
 
 /**

@@ -17,7 +17,7 @@ public class RenderESpider extends RenderLiving<EntityESpider>
 /**
  * Every spider uses this one texture. The entity argument is never read.
  */
-private static final ResourceLocation ELF_TEXTURES = new ResourceLocation("ether:textures/entity/espider.png");
+private static final ResourceLocation SPIDER_TEXTURES = new ResourceLocation("ether:textures/entity/espider.png");
 
 public RenderESpider(RenderManager renderManagerIn)
 {
@@ -30,7 +30,7 @@ super(renderManagerIn, new ModelESpider(), 0.25F);
 @Override
 protected ResourceLocation func_110775_a(EntityESpider entity)
 {
-return ELF_TEXTURES;
+return SPIDER_TEXTURES;
 }
 
 /**

@@ -14,7 +14,7 @@ import belnelia.common.entity.models.ModelAngel;
 @SideOnly(Side.CLIENT)
 public class RenderNix extends RenderLiving<EntityNix>
 {
-private static final ResourceLocation ELF_TEXTURES = new ResourceLocation("ether:textures/entity/boss/nix.png");
+private static final ResourceLocation NIX_TEXTURES = new ResourceLocation("ether:textures/entity/boss/nix.png");
 
 public RenderNix(RenderManager renderManagerIn)
 {
@@ -29,7 +29,7 @@ super(renderManagerIn, new ModelAngel(), 0.25F);
 @Override
 protected ResourceLocation func_110775_a(EntityNix entity)
 {
-return ELF_TEXTURES;
+return NIX_TEXTURES;
 }
 
 

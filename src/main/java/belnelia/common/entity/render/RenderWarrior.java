@@ -14,7 +14,7 @@ import belnelia.common.entity.models.ModelWarrior;
 @SideOnly(Side.CLIENT)
 public class RenderWarrior extends RenderLiving<EntityWarrior>
 {
-private static final ResourceLocation ELF_TEXTURES = new ResourceLocation("ether:textures/entity/angel_warrior.png");
+private static final ResourceLocation WARRIOR_TEXTURES = new ResourceLocation("ether:textures/entity/angel_warrior.png");
 
 public RenderWarrior(RenderManager renderManagerIn)
 {
@@ -29,7 +29,7 @@ super(renderManagerIn, new ModelWarrior(), 0.25F);
 @Override
 protected ResourceLocation func_110775_a(EntityWarrior entity)
 {
-return ELF_TEXTURES;
+return WARRIOR_TEXTURES;
 }
 
 
