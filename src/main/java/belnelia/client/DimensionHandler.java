@@ -33,6 +33,6 @@ public class DimensionHandler{
 	private static void registerDimensions(){
 		DimensionManager.registerDimension(ETHER, etherType);
 		DimensionManager.registerDimension(NETHER, netherType);
-		DimensionManager.unregisterDimension(-1);
+		DimensionManager.unregisterDimension(DimensionType.NETHER.func_186068_a());
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 
 import belnelia.client.DimensionHandler;
@@ -139,7 +140,7 @@ public class EBlockPortal extends BlockPortal {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 		if (!worldIn.field_72995_K) {
 			int dimension = this.getTargetDimension();
-			entityIn.changeDimension(entityIn.field_71093_bK == dimension ? 0 : dimension);
+			entityIn.changeDimension(entityIn.field_71093_bK == dimension ? DimensionType.OVERWORLD.func_186068_a() : dimension);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 	private final Block crops;
 	private final Block soilBlock;
 	/**
-	 * Fixed at 32 whatever the arguments. func_77626_a also returns 32 directly.
+	 * Fixed at 32 whatever the arguments. func_77626_a returns it.
 	 */
 	public final int field_77855_a;
 	private final int healAmount;
@@ -120,7 +120,7 @@ public class ItemCuttiePlant extends ItemFood implements IPlantable {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return 32;
+		return this.field_77855_a;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
